@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
