@@ -14,7 +14,7 @@ public class mcreator_tntbowrecipe extends rpg_weapons_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the same vanilla item burned as fuel in mcreator_gunpowder gives one
 		// packed gunpowder, awarding 0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151016_H, (int) (1)),
-				new ItemStack(mcreator_packedgunpowder.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151016_H, 1),
+				new ItemStack(mcreator_packedgunpowder.block, 1), 0F);
 	}
 }
