@@ -11,7 +11,7 @@ public class mcreator_gunpowder extends rpg_weapons_and_armor.ModElement {
 	@Override
 	public int addFuel(ItemStack itemstack) {
 		// Compares items only, so any stack of this item matches regardless of count or metadata.
-		if (itemstack.func_77973_b() == new ItemStack(Items.field_151016_H).func_77973_b())
+		if (itemstack.func_77973_b() == Items.field_151016_H)
 			return 2 * 800;
 		// Zero means the stack is not accepted as fuel by this element.
 		return 0;

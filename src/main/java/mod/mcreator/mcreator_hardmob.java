@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -106,7 +105,7 @@ public class mcreator_hardmob extends rpg_weapons_and_armor.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The regular drop is the item that mcreator_gunpowder accepts as fuel.
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override
@@ -152,7 +151,7 @@ public class mcreator_hardmob extends rpg_weapons_and_armor.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_packedgunpowder.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_packedgunpowder.block, 1);
 		}
 	}
 }
