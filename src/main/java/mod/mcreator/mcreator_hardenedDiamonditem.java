@@ -17,7 +17,7 @@ public class mcreator_hardenedDiamonditem extends rpg_weapons_and_armor.ModEleme
 	 * used earlier.
 	 */
 	@GameRegistry.ObjectHolder("rpg_weapons_and_armor:hardeneddiamonditem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hardenedDiamonditem(rpg_weapons_and_armor instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_hardenedDiamonditem extends rpg_weapons_and_armor.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is mapped to the inventory model named after the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rpg_weapons_and_armor:hardeneddiamonditem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rpg_weapons_and_armor:hardeneddiamonditem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

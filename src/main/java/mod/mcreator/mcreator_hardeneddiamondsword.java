@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_hardeneddiamondsword extends rpg_weapons_and_armor.ModElement {
 	@GameRegistry.ObjectHolder("rpg_weapons_and_armor:hardeneddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hardeneddiamondsword(rpg_weapons_and_armor instance) {
 		super(instance);
@@ -52,7 +52,7 @@ public class mcreator_hardeneddiamondsword extends rpg_weapons_and_armor.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds the inventory model; block must already be set by the ObjectHolder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rpg_weapons_and_armor:hardeneddiamondsword", "inventory"));
+		// Binds the inventory model; item must already be set by the ObjectHolder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rpg_weapons_and_armor:hardeneddiamondsword", "inventory"));
 	}
 }

@@ -151,7 +151,7 @@ public class mcreator_hardmob extends rpg_weapons_and_armor.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_packedgunpowder.block, 1);
+			this.func_145779_a(mcreator_packedgunpowder.item, 1);
 		}
 	}
 }

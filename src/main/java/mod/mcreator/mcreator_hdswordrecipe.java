@@ -15,6 +15,6 @@ public class mcreator_hdswordrecipe extends rpg_weapons_and_armor.ModElement {
 		// Smelting one of this vanilla item yields one hardened diamond item with 0 experience;
 		// init is used because the ObjectHolder is filled by then.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
-				new ItemStack(mcreator_hardenedDiamonditem.block, 1), 0F);
+				new ItemStack(mcreator_hardenedDiamonditem.item, 1), 0F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_packedgunpowder extends rpg_weapons_and_armor.ModElement {
 	 * Null until registration fills it from the "packedgunpowder" registry name.
 	 */
 	@GameRegistry.ObjectHolder("rpg_weapons_and_armor:packedgunpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_packedgunpowder(rpg_weapons_and_armor instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class mcreator_packedgunpowder extends rpg_weapons_and_armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Maps metadata 0 to the inventory model; requires block to be populated.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rpg_weapons_and_armor:packedgunpowder", "inventory"));
+		// Maps metadata 0 to the inventory model; requires item to be populated.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rpg_weapons_and_armor:packedgunpowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -38,7 +38,7 @@ public class mcreator_packedgunpowder extends rpg_weapons_and_armor.ModElement {
 			// Maximum stack size 64.
 			field_77777_bU = 64;
 			func_77655_b("packedgunpowder");
-			// Must match the ObjectHolder path or block stays null.
+			// Must match the ObjectHolder path or item stays null.
 			setRegistryName("packedgunpowder");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}

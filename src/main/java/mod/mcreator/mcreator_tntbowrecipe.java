@@ -15,6 +15,6 @@ public class mcreator_tntbowrecipe extends rpg_weapons_and_armor.ModElement {
 		// Smelting one of the same vanilla item burned as fuel in mcreator_gunpowder gives one
 		// packed gunpowder, awarding 0 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151016_H, 1),
-				new ItemStack(mcreator_packedgunpowder.block, 1), 0F);
+				new ItemStack(mcreator_packedgunpowder.item, 1), 0F);
 	}
 }

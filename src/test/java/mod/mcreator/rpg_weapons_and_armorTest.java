@@ -48,12 +48,12 @@ public class rpg_weapons_and_armorTest {
 
 	@Test
 	public void itemsAreRegisteredInTheirTabsWithTheirHoldersFilled() {
-		for (Item material : new Item[] { mcreator_hardenedDiamonditem.block, mcreator_packedgunpowder.block })
+		for (Item material : new Item[] { mcreator_hardenedDiamonditem.item, mcreator_packedgunpowder.item })
 			assertEquals("materials 64", material.field_77701_a.field_78034_o + " " + material.field_77777_bU);
-		assertSame(item("hardeneddiamonditem"), mcreator_hardenedDiamonditem.block);
-		assertSame(item("packedgunpowder"), mcreator_packedgunpowder.block);
+		assertSame(item("hardeneddiamonditem"), mcreator_hardenedDiamonditem.item);
+		assertSame(item("packedgunpowder"), mcreator_packedgunpowder.item);
 		assertSame(CreativeTabs.field_78037_j, item("hardeneddiamondsword").field_77701_a);
-		assertSame(item("hardeneddiamondsword"), mcreator_hardeneddiamondsword.block);
+		assertSame(item("hardeneddiamondsword"), mcreator_hardeneddiamondsword.item);
 	}
 
 	@Test
