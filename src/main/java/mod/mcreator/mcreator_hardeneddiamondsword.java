@@ -38,10 +38,10 @@ public class mcreator_hardeneddiamondsword extends rpg_weapons_and_armor.ModElem
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the struck entity under the key "entity".
-					$_dependencies.put("entity", entity);
-					mcreator_hardeneddiamondswordMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_hardeneddiamondswordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// True tells the caller the hit was handled.
 				return true;

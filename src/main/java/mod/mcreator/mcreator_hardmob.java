@@ -141,12 +141,12 @@ public class mcreator_hardmob extends rpg_weapons_and_armor.ModElement {
 			int z = (int) field_70161_v;
 			{
 				// Passes the truncated block position and the world to the collision procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_hardmobPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_hardmobPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 
