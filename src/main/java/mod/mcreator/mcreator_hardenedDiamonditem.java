@@ -53,13 +53,13 @@ public class mcreator_hardenedDiamonditem extends rpg_weapons_and_armor.ModEleme
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration 0 ticks.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1, the base rate.
 			return 1F;
 		}

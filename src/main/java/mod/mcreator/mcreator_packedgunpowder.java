@@ -50,13 +50,13 @@ public class mcreator_packedgunpowder extends rpg_weapons_and_armor.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Zero use duration.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Base mining speed of 1.
 			return 1F;
 		}
